@@ -1,0 +1,10 @@
+// Bukkit API stand-in; no registry has it.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+	Material type;
+	public ItemStack(Material type) { this.type = type; }
+	public Material getType() { return type; }
+}
